@@ -66,18 +66,16 @@ public class Style {
 		if(backgroundColor==71179){//RANDOM Image or color background
 			if(bgchoice==false){//Random image
 				int bg[]={R.drawable.bg,R.drawable.bg1,R.drawable.bg2,
-                        R.drawable.bg,R.drawable.bg4,R.drawable.bg5,
+                        R.drawable.bg3,R.drawable.bg4,R.drawable.bg5,
                         R.drawable.bg6,R.drawable.bg7,R.drawable.bg8,
-                        R.drawable.bg9,R.drawable.bg14,R.drawable.bg11,
+                        R.drawable.bg9,R.drawable.bg10,R.drawable.bg11,
                         R.drawable.bg12,R.drawable.bg13,R.drawable.bg14,
-                        R.drawable.bg16,R.drawable.bg16,R.drawable.bg17,
-                        R.drawable.bg13,R.drawable.bg19,R.drawable.bg20,
-                        R.drawable.bg25,R.drawable.bg22,R.drawable.bg23,
+                        R.drawable.bg15,R.drawable.bg16,R.drawable.bg17,
+                        R.drawable.bg18,R.drawable.bg19,R.drawable.bg20,
+                        R.drawable.bg21,R.drawable.bg22,R.drawable.bg23,
                         R.drawable.bg24,R.drawable.bg25};
 				Random selectRandomBackGroundColor=new Random();
-				// nextInt(bg.length-1) returns 0 to length-2, so the last array entry is never
-				// picked; with 26 entries the index runs 0 to 24.
-				int randomInt=selectRandomBackGroundColor.nextInt(bg.length-1);
+				int randomInt=selectRandomBackGroundColor.nextInt(bg.length);
 				background=bg[randomInt];	
 			}
 			else{//Random color
@@ -87,9 +85,7 @@ public class Style {
                         0xFFFFFFFF,0xFFFFFF00};
 				do{
 					Random selectRandomBackGroundColor=new Random();
-					// nextInt(backgr.length-1) never returns the last index, so with 11 entries
-					// 0xFFFFFF00 is never chosen.
-					int randomInt=selectRandomBackGroundColor.nextInt(backgr.length-1);
+					int randomInt=selectRandomBackGroundColor.nextInt(backgr.length);
 					background = (backgr[randomInt]);
 				}
 				while(textColor==background);//Text color and background color must be different or invisible text.
@@ -109,7 +105,7 @@ public class Style {
                             0xFFFFFF00};
 					do{
 						Random selectRandomTextColor=new Random();
-						int randomInt=selectRandomTextColor.nextInt(textColor.length-1);
+						int randomInt=selectRandomTextColor.nextInt(textColor.length);
 						finalRandomColor = (textColor[randomInt]);
 					}
 					while(finalRandomColor==background);//Text color and background color must be different or invisible text.
