@@ -25,7 +25,7 @@ public class Mainf extends Activity {
 		public void onCreate(Bundle savedInstanceState) {
 		    super.onCreate(savedInstanceState);
 		    // Inside Mainf the field hides the Preferences class, so the class is named in full.
-		    Preferences = getSharedPreferences(com.alrolix.jokes.crude.Preferences.PREF_FILE_NAME, 0);
+		    Preferences = getSharedPreferences(com.alrolix.jokes.crude.Preferences.PREF_FILE_NAME, MODE_PRIVATE);
 		    setContentView(R.layout.main);
 		    
 		    Style style = new Style();

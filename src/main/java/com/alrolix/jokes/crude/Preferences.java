@@ -1,9 +1,11 @@
 package com.alrolix.jokes.crude;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -90,9 +92,9 @@ public class Preferences extends Activity implements View.OnClickListener {
 		public class textColorOnItemSelectedListener implements AdapterView.OnItemSelectedListener {
 
 			public void onItemSelected(AdapterView<?> parent, View view, int pos,long id) {
-				// Mode 0 is Context.MODE_PRIVATE. commit() writes to disk before returning, which
+				// commit() writes to disk before returning, which
 				// means each selection is saved at once, with no need for the Apply button.
-				SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 			    // Spinners call onItemSelected once when first laid out, usually at position 0, so
 			    // position 0 writes nothing and leaves any earlier saved colour in place. Case
@@ -164,7 +166,7 @@ public class Preferences extends Activity implements View.OnClickListener {
 		public class textSizeOnItemSelectedListener implements AdapterView.OnItemSelectedListener {
 
 			public void onItemSelected(AdapterView<?> parent, View view, int pos,long id) {
-				SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 			    // Positions 1 to 5 map to 10, 20, 30, 40 and 50, which is ten times the position.
 			    // Any other position, including 0, leaves textSize untouched.
@@ -205,7 +207,7 @@ public class Preferences extends Activity implements View.OnClickListener {
 		public class textStyleOnItemSelectedListener implements AdapterView.OnItemSelectedListener {
 
 			public void onItemSelected(AdapterView<?> parent, View view, int pos,long id) {
-				SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 			    switch (pos){
 			    	case 0:
@@ -214,19 +216,19 @@ public class Preferences extends Activity implements View.OnClickListener {
 			    		// The stored ints equal the Typeface style constants noted beside each
 			    		// case, so a reader can pass them straight to setTypeface; keep these
 			    		// values if the cases move.
-			    		editor.putInt("textStyle", 0);
+			    		editor.putInt("textStyle", Typeface.NORMAL);
 			    		editor.commit();
 			    		break;
 			    	case 2://Typeface.BOLD
-			    		editor.putInt("textStyle", 1);
+			    		editor.putInt("textStyle", Typeface.BOLD);
 			    		editor.commit();
 			    		break;
 			    	case 3://Typeface.ITALIC
-			    		editor.putInt("textStyle", 2);
+			    		editor.putInt("textStyle", Typeface.ITALIC);
 			    		editor.commit();
 			    		break;
 			    	case 4://Typeface.BOLD_ITALIC
-			    		editor.putInt("textStyle", 3);
+			    		editor.putInt("textStyle", Typeface.BOLD_ITALIC);
 			    		editor.commit();
 			    		break;
 			    }
@@ -243,7 +245,7 @@ public class Preferences extends Activity implements View.OnClickListener {
 		public class backgroundColorOnItemSelectedListener implements AdapterView.OnItemSelectedListener {
 
 			public void onItemSelected(AdapterView<?> parent, View view, int pos,long id) {
-				SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 			    switch (pos){
 			    	case 0:
@@ -327,7 +329,7 @@ public class Preferences extends Activity implements View.OnClickListener {
 		public class arrowsOnItemSelectedListener implements AdapterView.OnItemSelectedListener {
 
 			public void onItemSelected(AdapterView<?> parent, View view, int pos,long id) {
-				SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 			    // Each position from 1 to 6 stores itself as the value. Positions beyond 6 fall
 			    // outside the switch and save nothing, so a longer arrows array needs new cases.
@@ -374,7 +376,7 @@ public class Preferences extends Activity implements View.OnClickListener {
 		public class barOnItemSelectedListener implements AdapterView.OnItemSelectedListener {
 
 			public void onItemSelected(AdapterView<?> parent, View view, int pos,long id) {
-				SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 			    // Same rule as the arrows listener: position n for n from 1 to 6 is saved as n
 			    // under "bar", and position 0 saves nothing.

@@ -1,5 +1,8 @@
 package com.alrolix.jokes.crude;
 
+import android.graphics.Color;
+import android.graphics.Typeface;
+
 import java.util.Random;
 
 public class Style {
@@ -18,9 +21,9 @@ public class Style {
 	
 	public Style(){
 		//Global Pref
-		textStyle = Mainf.Preferences.getInt("textStyle", 1);	
+		textStyle = Mainf.Preferences.getInt("textStyle", Typeface.BOLD);	
 		textSize=Mainf.Preferences.getInt("textSize", 30);
-		textColor=Mainf.Preferences.getInt("textColor", 0xFF000000);//BLACK
+		textColor=Mainf.Preferences.getInt("textColor", Color.BLACK);
 		bgchoice = Mainf.Preferences.getBoolean("bgchoice",false);
 		//generation Pref
 		backgroundColor = Mainf.Preferences.getInt("backgroundColor", 71179);//71179 means random background
@@ -79,10 +82,10 @@ public class Style {
 				background=bg[randomInt];	
 			}
 			else{//Random color
-				int backgr[]={0xFF000000,0xFF0000FF,0xFF00FFFF,
-                        0xFF444444,0xFF888888,0xFF00FF00,
-                        0xFFCCCCCC,0xFFFF00FF,0xFFFF0000,
-                        0xFFFFFFFF,0xFFFFFF00};
+				int backgr[]={Color.BLACK,Color.BLUE,Color.CYAN,
+                        Color.DKGRAY,Color.GRAY,Color.GREEN,
+                        Color.LTGRAY,Color.MAGENTA,Color.RED,
+                        Color.WHITE,Color.YELLOW};
 				do{
 					Random selectRandomBackGroundColor=new Random();
 					int randomInt=selectRandomBackGroundColor.nextInt(backgr.length);
@@ -99,10 +102,10 @@ public class Style {
 		
 	}
 	int randomTextColor (){		
-					int textColor[]={0xFF000000,0xFF0000FF,0xFF00FFFF,
-                            0xFF444444,0xFF888888,0xFF00FF00,
-                            0xFFCCCCCC,0xFFFF00FF,0xFFFF0000,
-                            0xFFFFFF00};
+					int textColor[]={Color.BLACK,Color.BLUE,Color.CYAN,
+                            Color.DKGRAY,Color.GRAY,Color.GREEN,
+                            Color.LTGRAY,Color.MAGENTA,Color.RED,
+                            Color.YELLOW};
 					do{
 						Random selectRandomTextColor=new Random();
 						int randomInt=selectRandomTextColor.nextInt(textColor.length);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -24,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MainfTest {
 
 	static SharedPreferences.Editor saved() {
-	    return RuntimeEnvironment.getApplication().getSharedPreferences(Preferences.PREF_FILE_NAME, 0).edit();
+	    return RuntimeEnvironment.getApplication().getSharedPreferences(Preferences.PREF_FILE_NAME, Context.MODE_PRIVATE).edit();
 	}
 
 	static Mainf launch() {

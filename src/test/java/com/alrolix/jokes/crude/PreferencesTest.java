@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -23,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PreferencesTest {
 
 	static SharedPreferences saved() {
-	    return RuntimeEnvironment.getApplication().getSharedPreferences(Preferences.PREF_FILE_NAME, 0);
+	    return RuntimeEnvironment.getApplication().getSharedPreferences(Preferences.PREF_FILE_NAME, Context.MODE_PRIVATE);
 	}
 
 	/** Picks the entry shown as {@code entry}, so a list out of its listener's order fails. */
