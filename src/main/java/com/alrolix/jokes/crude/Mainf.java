@@ -39,7 +39,7 @@ public class Mainf extends Activity {
 		    	bg.setBackgroundColor(background);
 		    }
 		    
-		    final TextView tv = (TextView) findViewById(R.id.tv);
+		    final TextView tv = findViewById(R.id.tv);
 		    // 71179 is the "random" entry; randomTextColor() avoids the background chosen above.
 		    tv.setTextColor(style.textColor==71179 ? style.randomTextColor() : style.textColor);
 		    tv.setTextSize(style.textSize);

@@ -27,43 +27,43 @@ public class Preferences extends Activity implements View.OnClickListener {
 		    super.onCreate(savedInstanceState);
 		    setContentView(R.layout.preferences);
 		    
-		    final Button apply = (Button) findViewById(R.id.apply);
+		    final Button apply = findViewById(R.id.apply);
 		    apply.setOnClickListener(this);
 		    
 		    
 		    // Every spinner here follows the same pattern: a listener, then an adapter built from
 		    // a string array. Listener case numbers are positions in that array.
-		    final Spinner spinner1 = (Spinner) findViewById(R.id.textColorSpinner);
+		    final Spinner spinner1 = findViewById(R.id.textColorSpinner);
 			spinner1.setOnItemSelectedListener(new textColorOnItemSelectedListener());
 			ArrayAdapter<CharSequence> adapter1 = ArrayAdapter.createFromResource(this, R.array.text_color_name_array, android.R.layout.simple_spinner_item);
 			adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 			spinner1.setAdapter(adapter1);
 		    
-		    final Spinner spinner2 = (Spinner) findViewById(R.id.textSizeSpinner);
+		    final Spinner spinner2 = findViewById(R.id.textSizeSpinner);
 			spinner2.setOnItemSelectedListener(new textSizeOnItemSelectedListener());
 			ArrayAdapter<CharSequence> adapter2 = ArrayAdapter.createFromResource(this, R.array.text_size_name_array, android.R.layout.simple_spinner_item);
 			adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 			spinner2.setAdapter(adapter2);
 			
-			final Spinner spinner3 = (Spinner) findViewById(R.id.textStyleSpinner);
+			final Spinner spinner3 = findViewById(R.id.textStyleSpinner);
 			spinner3.setOnItemSelectedListener(new textStyleOnItemSelectedListener());
 			ArrayAdapter<CharSequence> adapter3 = ArrayAdapter.createFromResource(this, R.array.text_style_name_array, android.R.layout.simple_spinner_item);
 			adapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 			spinner3.setAdapter(adapter3);
 		    
-		    final Spinner spinner4 = (Spinner) findViewById(R.id.backgroundColorSpinner);
+		    final Spinner spinner4 = findViewById(R.id.backgroundColorSpinner);
 			spinner4.setOnItemSelectedListener(new backgroundColorOnItemSelectedListener());
 			ArrayAdapter<CharSequence> adapter4 = ArrayAdapter.createFromResource(this, R.array.background_color_name_array, android.R.layout.simple_spinner_item);
 			adapter4.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 			spinner4.setAdapter(adapter4);
 			
-			final Spinner spinner5 = (Spinner) findViewById(R.id.arrowsSpinner);
+			final Spinner spinner5 = findViewById(R.id.arrowsSpinner);
 			spinner5.setOnItemSelectedListener(new arrowsOnItemSelectedListener());
 			ArrayAdapter<CharSequence> adapter5 = ArrayAdapter.createFromResource(this, R.array.arrows, android.R.layout.simple_spinner_item);
 			adapter5.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 			spinner5.setAdapter(adapter5);
 		 
-			final Spinner spinner6 = (Spinner) findViewById(R.id.barSpinner);
+			final Spinner spinner6 = findViewById(R.id.barSpinner);
 			spinner6.setOnItemSelectedListener(new barOnItemSelectedListener());
 			ArrayAdapter<CharSequence> adapter6 = ArrayAdapter.createFromResource(this, R.array.bar, android.R.layout.simple_spinner_item);
 			adapter6.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
