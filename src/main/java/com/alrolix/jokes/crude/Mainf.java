@@ -19,20 +19,19 @@ public class Mainf extends Activity {
 	 * The settings that the Preferences screen saves. Style reads every value from here, so it is
 	 * opened before any Style is made.
 	 */
-	public static SharedPreferences Preferences;
+	public static SharedPreferences preferences;
 	
 		@Override
 		public void onCreate(Bundle savedInstanceState) {
 		    super.onCreate(savedInstanceState);
-		    // Inside Mainf the field hides the Preferences class, so the class is named in full.
-		    Preferences = getSharedPreferences(com.alrolix.jokes.crude.Preferences.PREF_FILE_NAME, MODE_PRIVATE);
+		    preferences = getSharedPreferences(Preferences.PREF_FILE_NAME, MODE_PRIVATE);
 		    setContentView(R.layout.main);
 		    
 		    Style style = new Style();
 		    
 		    final View bg = findViewById(R.id.bg);
 		    int background = style.getbackground();
-		    if(Preferences.getInt("backgroundColor", 71179)==71179 && style.bgchoice==false){//Random image
+		    if(preferences.getInt("backgroundColor", 71179)==71179 && style.bgchoice==false){//Random image
 		    	bg.setBackgroundResource(background);
 		    }
 		    else{
@@ -62,7 +61,7 @@ public class Mainf extends Activity {
 		    switch( item.getItemId() ){
 		    
 		            case R.id.preferences_menuitem:
-		            	intent = new Intent(this, com.alrolix.jokes.crude.Preferences.class);
+		            	intent = new Intent(this, Preferences.class);
 		                startActivity(intent);
 		                return true;
 		            }

@@ -363,7 +363,7 @@ public class Preferences extends Activity implements View.OnClickListener {
 			    }
 			}
 
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 				
 				
 			}
@@ -410,7 +410,7 @@ public class Preferences extends Activity implements View.OnClickListener {
 			    }
 			}
 
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 				
 				
 			}

@@ -21,14 +21,14 @@ public class Style {
 	
 	public Style(){
 		//Global Pref
-		textStyle = Mainf.Preferences.getInt("textStyle", Typeface.BOLD);	
-		textSize=Mainf.Preferences.getInt("textSize", 30);
-		textColor=Mainf.Preferences.getInt("textColor", Color.BLACK);
-		bgchoice = Mainf.Preferences.getBoolean("bgchoice",false);
+		textStyle = Mainf.preferences.getInt("textStyle", Typeface.BOLD);	
+		textSize=Mainf.preferences.getInt("textSize", 30);
+		textColor=Mainf.preferences.getInt("textColor", Color.BLACK);
+		bgchoice = Mainf.preferences.getBoolean("bgchoice",false);
 		//generation Pref
-		backgroundColor = Mainf.Preferences.getInt("backgroundColor", 71179);//71179 means random background
-		arrows = Mainf.Preferences.getInt("arrows",1);
-		bar=Mainf.Preferences.getInt("bar", 1);
+		backgroundColor = Mainf.preferences.getInt("backgroundColor", 71179);//71179 means random background
+		arrows = Mainf.preferences.getInt("arrows",1);
+		bar=Mainf.preferences.getInt("bar", 1);
 	}
 
 	int bar() {
@@ -102,14 +102,14 @@ public class Style {
 		
 	}
 	int randomTextColor (){		
-					int textColor[]={Color.BLACK,Color.BLUE,Color.CYAN,
+					int textColors[]={Color.BLACK,Color.BLUE,Color.CYAN,
                             Color.DKGRAY,Color.GRAY,Color.GREEN,
                             Color.LTGRAY,Color.MAGENTA,Color.RED,
                             Color.YELLOW};
 					do{
 						Random selectRandomTextColor=new Random();
-						int randomInt=selectRandomTextColor.nextInt(textColor.length);
-						finalRandomColor = (textColor[randomInt]);
+						int randomInt=selectRandomTextColor.nextInt(textColors.length);
+						finalRandomColor = (textColors[randomInt]);
 					}
 					while(finalRandomColor==background);//Text color and background color must be different or invisible text.
 		return(finalRandomColor);
